@@ -1,0 +1,22 @@
+package com.example.acerpredator.biologisma;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+
+/**
+ * Launcher: a menu of buttons, each opening one of the app's entry screens.
+ */
+public class MainActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+    }
+
+    public void bukaTentang(View view) {
+        startActivity(new Intent(this, Tentang.class));
+    }
+}
