@@ -16,6 +16,10 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
     }
 
+    public void bukaMateri(View view) {
+        startActivity(new Intent(this, list_view_materix.class));
+    }
+
     public void bukaTentang(View view) {
         startActivity(new Intent(this, Tentang.class));
     }
