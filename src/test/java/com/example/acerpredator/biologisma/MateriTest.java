@@ -120,19 +120,24 @@ public class MateriTest {
         }
     }
 
+    /** Every WebView on the screen holds an HTML page that the screen loaded. */
+    static void assertEachWebViewLoaded(Activity activity) {
+        String name = activity.getClass().getSimpleName();
+        List<WebView> webViews = new ArrayList<>();
+        collectWebViews(activity.findViewById(android.R.id.content), webViews);
+        assertFalse(name, webViews.isEmpty());
+        for (WebView webView : webViews) {
+            String data = shadowOf(webView).getLastLoadData().data;
+            assertNotNull(name, data);
+            assertTrue(name, data.contains("<body>"));
+        }
+    }
+
     @Test
     public void everyLessonLoadsTextIntoEachOfItsWebViews() {
         for (int tab = 0; tab < 3; tab++) {
             for (Class<? extends Activity> lesson : TABS.get(tab)) {
-                Activity activity = Robolectric.buildActivity(lesson).setup().get();
-                List<WebView> webViews = new ArrayList<>();
-                collectWebViews(activity.findViewById(android.R.id.content), webViews);
-                assertFalse(lesson.getSimpleName(), webViews.isEmpty());
-                for (WebView webView : webViews) {
-                    String data = shadowOf(webView).getLastLoadData().data;
-                    assertNotNull(lesson.getSimpleName(), data);
-                    assertTrue(lesson.getSimpleName(), data.contains("<body>"));
-                }
+                assertEachWebViewLoaded(Robolectric.buildActivity(lesson).setup().get());
             }
         }
     }
