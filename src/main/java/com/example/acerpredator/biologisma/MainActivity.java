@@ -20,6 +20,10 @@ public class MainActivity extends AppCompatActivity {
         startActivity(new Intent(this, list_view_materix.class));
     }
 
+    public void bukaIstilah(View view) {
+        startActivity(new Intent(this, istilah.class));
+    }
+
     public void bukaPenemu(View view) {
         startActivity(new Intent(this, penemu.class));
     }
