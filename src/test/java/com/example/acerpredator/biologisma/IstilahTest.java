@@ -26,13 +26,7 @@ import java.util.List;
 public class IstilahTest {
 
     private static istilah openFromLauncher() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.buttonIstilah).performClick();
-        Intent started = shadowOf(main).getNextStartedActivity();
-        assertEquals(istilah.class.getName(), started.getComponent().getClassName());
-        istilah activity = Robolectric.buildActivity(istilah.class, started).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return MainActivityTest.openFromLauncher(R.id.buttonIstilah, istilah.class);
     }
 
     private static SearchView findSearchView(View view) {

@@ -46,13 +46,7 @@ public class MateriTest {
             Arrays.<Class<? extends Activity>>asList(Kuis1.class, Kuis2.class, Kuis3.class, Kuis4.class));
 
     private static list_view_materix openFromLauncher() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.buttonMateri).performClick();
-        Intent started = shadowOf(main).getNextStartedActivity();
-        assertEquals(list_view_materix.class.getName(), started.getComponent().getClassName());
-        list_view_materix materi = Robolectric.buildActivity(list_view_materix.class, started).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return materi;
+        return MainActivityTest.openFromLauncher(R.id.buttonMateri, list_view_materix.class);
     }
 
     /** Picks tab N from the tab strip and gives the list on the page it shows. */

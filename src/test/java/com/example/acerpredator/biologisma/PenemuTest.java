@@ -19,11 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 public class PenemuTest {
 
     private static penemu openFromLauncher() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.buttonPenemu).performClick();
-        Intent started = shadowOf(main).getNextStartedActivity();
-        assertEquals(penemu.class.getName(), started.getComponent().getClassName());
-        return Robolectric.buildActivity(penemu.class, started).setup().get();
+        return MainActivityTest.openFromLauncher(R.id.buttonPenemu, penemu.class);
     }
 
     @Test
