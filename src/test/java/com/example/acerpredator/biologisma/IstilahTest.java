@@ -2,14 +2,11 @@ package com.example.acerpredator.biologisma;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.SearchView;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -29,19 +26,8 @@ public class IstilahTest {
         return MainActivityTest.openFromLauncher(R.id.buttonIstilah, istilah.class);
     }
 
-    private static SearchView findSearchView(View view) {
-        if (view instanceof SearchView) {
-            return (SearchView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                SearchView found = findSearchView(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+    private static SearchView findSearchView(istilah activity) {
+        return MainActivityTest.findAll(activity.getWindow().getDecorView(), SearchView.class).get(0);
     }
 
     private static List<String> shown(ListView list) {
@@ -68,8 +54,7 @@ public class IstilahTest {
         istilah activity = openFromLauncher();
         ListView list = activity.findViewById(R.id.list);
         assertEquals(276, list.getAdapter().getCount());
-        SearchView searchView = findSearchView(activity.getWindow().getDecorView());
-        assertNotNull(searchView);
+        SearchView searchView = findSearchView(activity);
 
         assertEquals(Arrays.asList("Zigospora", "Zigot"), search(searchView, list, "zi", 2));
         assertEquals(Arrays.asList(activity.istilah), search(searchView, list, "", 276));
@@ -79,7 +64,7 @@ public class IstilahTest {
     public void tappingATermInAFilteredListOpensItsMeaning() throws Exception {
         istilah activity = openFromLauncher();
         ListView list = activity.findViewById(R.id.list);
-        search(findSearchView(activity.getWindow().getDecorView()), list, "kutub", 1);
+        search(findSearchView(activity), list, "kutub", 1);
 
         list.performItemClick(null, 0, 0);
         Intent started = shadowOf(activity).getNextStartedActivity();

@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -24,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -103,22 +101,10 @@ public class MateriTest {
         assertRowsOpen(3);
     }
 
-    private static void collectWebViews(View view, List<WebView> found) {
-        if (view instanceof WebView) {
-            found.add((WebView) view);
-        } else if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collectWebViews(group.getChildAt(i), found);
-            }
-        }
-    }
-
     /** Every WebView on the screen holds an HTML page that the screen loaded. */
     static void assertEachWebViewLoaded(Activity activity) {
         String name = activity.getClass().getSimpleName();
-        List<WebView> webViews = new ArrayList<>();
-        collectWebViews(activity.findViewById(android.R.id.content), webViews);
+        List<WebView> webViews = MainActivityTest.findAll(activity.findViewById(android.R.id.content), WebView.class);
         assertFalse(name, webViews.isEmpty());
         for (WebView webView : webViews) {
             String data = shadowOf(webView).getLastLoadData().data;
