@@ -50,6 +50,6 @@ public class Alfred_Harshey extends AppCompatActivity {
         // The layout must give textContent2 to a WebView; any other view type makes this cast
         // throw ClassCastException.
         WebView text2 = (WebView) findViewById(R.id.textContent2);
-        text2.loadData(textContents2, "text/html", "utf-8");
+        text2.loadData(textContents2, "text/html; charset=utf-8", "utf-8");
     }
 }

@@ -53,6 +53,6 @@ public class Antoine_Lavoisier extends AppCompatActivity {
         // This id must name a WebView in the layout; a missing view gives null and a
         // NullPointerException on the next line.
         WebView text2 = (WebView) findViewById(R.id.textContent2);
-        text2.loadData(textContents2, "text/html", "utf-8");
+        text2.loadData(textContents2, "text/html; charset=utf-8", "utf-8");
     }
 }

@@ -76,6 +76,6 @@ public class August_Weismann extends AppCompatActivity {
         textContent2 += "</p></body></html>";
         // The text has no '%' or '#'. Adding either requires percent-escaping, because loadData
         // reads non-base64 data as URL-encoded.
-        textContent.loadData(textContent2, "text/html", "utf-8");
+        textContent.loadData(textContent2, "text/html; charset=utf-8", "utf-8");
     }
 }

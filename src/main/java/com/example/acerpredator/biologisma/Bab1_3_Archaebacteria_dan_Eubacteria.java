@@ -182,6 +182,6 @@ public class Bab1_3_Archaebacteria_dan_Eubacteria extends AppCompatActivity {
 
         // The builder is turned into a string once, after all appends, and passed with its MIME
         // type and encoding.
-        wv.loadData(html.toString(), "text/html", "utf-8");
+        wv.loadData(html.toString(), "text/html; charset=utf-8", "utf-8");
     }
 }

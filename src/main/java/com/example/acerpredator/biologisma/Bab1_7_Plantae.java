@@ -203,7 +203,7 @@ public class Bab1_7_Plantae extends AppCompatActivity {
             +"</br></li> "
             +"<li><p align=\"justify\">Rubfaceae, contohnya kopi."
             +"</br></li> "
-            +"<li><p align=\"justify\">Rubfaceae, contohnya kopi."
+            +"<li><p align=\"justify\">Euphorbiaceae (jarak-jarakan), contohnya singkong dan karet."
             +"</br></li> "
             +"</ol>"
             +"<p align=\"justify\">Peranan Angiospermae antara lain :"

@@ -155,9 +155,9 @@ public class Bab1_XI_Sel extends AppCompatActivity {
         // Because the encoding argument is not "base64", WebView treats the data as URL-encoded. A
         // literal '%' or '#' added to the lesson can garble or cut off the page, so those would
         // have to be written as %25 and %23. "text/html" makes the tags render as markup rather
-        // than as text.
+        // than as text, and its charset keeps non-ASCII characters intact.
         webView.loadData(summary+"</p>" +
                 "</body>" +
-                "</html>","text/html", "utf-8");
+                "</html>","text/html; charset=utf-8", "utf-8");
     }
 }

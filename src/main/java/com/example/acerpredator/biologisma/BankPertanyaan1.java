@@ -54,7 +54,7 @@ public class BankPertanyaan1 {
             {"anjing", "kucing", "lalat", "nyamuk"},
             {"ikan dan kadal", "katak dan cicak", "ular dan cumi-cumi", "burung dan kepiting"},
             {"heterotrof", "autotrof", "omnivora", "karnivora"},
-            {"nitrogen", "nitrogen", "sulfur", "fosfor"}
+            {"nitrogen", "karbon", "sulfur", "fosfor"}
     };
     /**
      * Holds the answer text, not its position. It only matches a choice when the two strings are

@@ -33,8 +33,8 @@ public class Carolus_Linnaeus extends AppCompatActivity {
                     + "</p></body></html>";
         // Without base64 encoding, loadData reads the data as URL-style text, so a '#' or '%'
         // would be taken as fragment or escape syntax. This text has neither. The "utf-8" argument
-        // keeps non-ASCII characters intact. No base URL is given, so relative links or images
-        // would not resolve.
+        // sets no charset, so non-ASCII text needs one in the MIME type, as below. No base URL is
+        // given, so relative links or images would not resolve.
         title.loadData(summary, "text/html", "utf-8");
 
         // A compile-time constant is limited to 65535 bytes in its encoded form, so this text
@@ -77,6 +77,6 @@ public class Carolus_Linnaeus extends AppCompatActivity {
                 WebView conten = (WebView) findViewById(R.id.textContent2);
                 // The same loadData rules apply as for the summary. Any '#' or '%' added to this
                 // text must be percent-encoded first, or the page is cut or garbled.
-                conten.loadData(content, "text/html", "utf-8");
+                conten.loadData(content, "text/html; charset=utf-8", "utf-8");
             }
 }

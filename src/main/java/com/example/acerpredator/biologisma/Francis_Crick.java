@@ -73,6 +73,6 @@ public class Francis_Crick extends AppCompatActivity {
 
         // The encoding is not "base64", so the data is read as URL-escaped. A raw '%' or '#' in
         // the text has to be written as %25 or %23.
-        wv.loadData(htmlString, "text/html", "utf-8");
+        wv.loadData(htmlString, "text/html; charset=utf-8", "utf-8");
     }
 }
