@@ -58,14 +58,14 @@ public class Bab1_1_Ruang_Lingkup_Biologi extends AppCompatActivity {
         text1.append("</p></body></html>");
 
         // Shared by all four loadData calls in this method.
-        String mineType = "text/html";
+        String mimeType = "text/html";
         String encoding = "utf-8";
         String htmlText = text1.toString();
 
         // The encoding argument is not "base64", so WebView reads the data as a URL-style string.
         // A '#' or '%' added to any fragment must be written as %23 or %25, or the text after it
         // is lost or misread. None of the current text contains either character.
-        tv1.loadData(htmlText, mineType, encoding);
+        tv1.loadData(htmlText, mimeType, encoding);
 
 
         // The second fragment starts at heading C, continuing the lettering of the first.
@@ -85,7 +85,7 @@ public class Bab1_1_Ruang_Lingkup_Biologi extends AppCompatActivity {
 
         String htmlText2 = text2.toString();
 
-        tv2.loadData(htmlText2, mineType, encoding);
+        tv2.loadData(htmlText2, mimeType, encoding);
 
         // The third fragment opens with item 2 under heading D from the second fragment. The two
         // views must stay in this order in the layout for the numbering to read correctly.
@@ -103,7 +103,7 @@ public class Bab1_1_Ruang_Lingkup_Biologi extends AppCompatActivity {
         text3.append("</p></body></html>");
         String htmlText3 = text3.toString();
 
-        tv3.loadData(htmlText3, mineType, encoding);
+        tv3.loadData(htmlText3, mimeType, encoding);
 
         // The fourth fragment continues with item 3 under heading E from the third fragment.
         WebView tv4 = findViewById(R.id.textContent3);
@@ -122,6 +122,6 @@ public class Bab1_1_Ruang_Lingkup_Biologi extends AppCompatActivity {
 
         String htmlText4 = text4.toString();
 
-        tv4.loadData(htmlText4, mineType, encoding);
+        tv4.loadData(htmlText4, mimeType, encoding);
     }
 }

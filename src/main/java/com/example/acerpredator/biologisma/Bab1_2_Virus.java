@@ -50,13 +50,13 @@ public class Bab1_2_Virus extends AppCompatActivity {
         text1.append("</p></body></html>");
 
         // Shared by the four loadData calls that follow.
-        String mineType = "text/html";
+        String mimeType = "text/html";
         String encoding = "utf-8";
         String htmlText1 = text1.toString();
 
         // The encoding is not "base64", so '#' and '%' in the data would be read as URL syntax.
         // The text uses "5-500 nm" and has neither character. Adding one requires %23 or %25.
-        tv1.loadData(htmlText1, mineType, encoding);
+        tv1.loadData(htmlText1, mimeType, encoding);
 
         // This view holds only heading B. The list it introduces is in textContent2, so these two
         // views must stay next to each other in the layout.
@@ -66,7 +66,7 @@ public class Bab1_2_Virus extends AppCompatActivity {
         text2.append("<b>B. Struktur Tubuh Virus</b>");
         text2.append("</p></body></html>");
         String htmlText2 = text2.toString();
-        tv2.loadData(htmlText2, mineType, encoding);
+        tv2.loadData(htmlText2, mimeType, encoding);
 
         // Body of section B, without a heading, because the heading is in the previous view.
         WebView tv3 = findViewById(R.id.textContent2);
@@ -81,7 +81,7 @@ public class Bab1_2_Virus extends AppCompatActivity {
         text3.append("<li><p align=\"justify\"> <b>Sel Pembungkus : </b>Sel Pembungkus adalah pelindung yang tersusun dari lipoprotein yang merupakan membran plasma dan berfungsi untuk melapisi DNA atau RNA.</br></li> </ol>");
         text3.append("</p></body></html>");
         String htmlText3 = text3.toString();
-        tv3.loadData(htmlText3, mineType, encoding);
+        tv3.loadData(htmlText3, mimeType, encoding);
 
 
         // The fourth fragment holds both section C and section D. Any new heading added after D
@@ -125,6 +125,6 @@ public class Bab1_2_Virus extends AppCompatActivity {
         text4.append(" <li><p align=\"justify\"> <b>Virus Tungro</b> menyebabkan penyakit pada tanaman padi yang tumbuh kerdil disebarkan oleh wereng hijau dan wereng coklat.</br></li> </ol>");
         text4.append("</p></body></html>");
         String htmlText4 = text4.toString();
-        tv4.loadData(htmlText4, mineType, encoding);
+        tv4.loadData(htmlText4, mimeType, encoding);
     }
 }
