@@ -177,12 +177,12 @@ public class Bab3_XII_Hereditas extends AppCompatActivity {
         // for the paragraph tag) and 18 after, 49 in all, around the content.
         String fix = html_header + html_content + html_footer;
         // The view with id textContent must be a WebView, or the cast throws. A missing id gives
-        // null, and loadData then throws. The name w512 is used only on the next line.
-        WebView w512 = (WebView) findViewById(R.id.textContent);
+        // null, and loadData then throws.
+        WebView webView = (WebView) findViewById(R.id.textContent);
         // The encoding argument is not "base64", so loadData treats the string as URL data. Plain
         // ASCII passes through, and octets outside the safe URL range are expected as %xx escapes.
         // No base URL is given, so a relative link or image path added to the text would not
         // resolve. JavaScript stays at the WebView default, and the page needs none.
-        w512.loadData(fix, "text/html", "utf-8");
+        webView.loadData(fix, "text/html", "utf-8");
     }
 }

@@ -123,11 +123,11 @@ public class Bab4_XI_Sistem_Sirkulasi extends AppCompatActivity {
 
         // The layout must hold a WebView under this id. The explicit cast throws
         // ClassCastException if it is any other view type.
-        WebView w = (WebView) findViewById(R.id.textContent);
+        WebView webView = (WebView) findViewById(R.id.textContent);
         // Loaded with no base URL, so the markup must be self-contained. Relative links or image
         // paths would have nothing to resolve against. JavaScript stays at the WebView default,
         // which is off, and this plain HTML does not need it.
-        w.loadData(teksHtml, "text/html", "utf-8");
+        webView.loadData(teksHtml, "text/html", "utf-8");
 
         // Second part, which continues straight on from the first. It holds A.2 vessels, A.3
         // heart, B circulation types, and the opening of C.1 on the ABO system. C.1 carries on at
@@ -237,9 +237,9 @@ public class Bab4_XI_Sistem_Sirkulasi extends AppCompatActivity {
 
         // Second WebView in the layout. Its id decides where this part appears relative to the
         // other two, not the order of these calls.
-        WebView x = (WebView) findViewById(R.id.textContent1);
+        WebView webView1 = (WebView) findViewById(R.id.textContent1);
         // Same call pattern as the first view: MIME type text/html, UTF-8, and no base URL.
-        x.loadData(teksHtml1, "text/html", "utf-8");
+        webView1.loadData(teksHtml1, "text/html", "utf-8");
 
         // Third and last part. It finishes C.1, then gives C.2 Rhesus, D lymph, E disorders and F
         // circulation in animals. Because it starts mid-section, any edit to the end of the second
@@ -304,10 +304,10 @@ public class Bab4_XI_Sistem_Sirkulasi extends AppCompatActivity {
                 + "</p></body></html>";
         // Must also be a WebView in the layout, or the cast throws. Its id is the last of the
         // three content ids used here.
-        WebView y = (WebView) findViewById(R.id.textContent2);
+        WebView webView2 = (WebView) findViewById(R.id.textContent2);
         // Last loadData. The three loads are independent, so a rendering problem in one part does
         // not stop the others from showing.
-        y.loadData(teksHtml2, "text/html", "utf-8");
+        webView2.loadData(teksHtml2, "text/html", "utf-8");
 
     }
 }
