@@ -29,11 +29,9 @@ public class Archibald_Vivian_Hill extends AppCompatActivity {
         // or '#' added to this text needs percent-escaping.
         bioData.loadData(Data, "text/html", "utf-8");
 
-        // The names are crossed: textContent is the view R.id.textContent2, and textContent2 is
-        // its markup string.
-        WebView textContent = (WebView)findViewById(R.id.textContent2);
-        String textContent2 = "<html><body><p align=\"justify\">";
-        textContent2 += "<u><b>BIOGRAFI</u></b><br/><br/>"
+        WebView bioText = (WebView)findViewById(R.id.textContent2);
+        String bioHtml = "<html><body><p align=\"justify\">";
+        bioHtml += "<u><b>BIOGRAFI</u></b><br/><br/>"
 
                 +" Archibald Vivian Hill ialah fisiolog dan biofisikawan Inggris yang menerima (dengan Otto Meyerhof) Penghargaan Nobel dalam Fisiologi atau Kedokteran tahun 1922 untuk penemuan yang "
                 +"berkaitan dengan produksi panas dalam otot. Bersama dengan Hermann Helmholtz Hill dianggap sebagai salah satu pendiri biofisika.<br/><br/>"
@@ -50,7 +48,7 @@ public class Archibald_Vivian_Hill extends AppCompatActivity {
                 +" Dr Hill adalah penulis makalah ilmiah, ceramah, dan buku, Aktivitas otot (1926), Gerakan otot pada manusia (1927); Mesin juga Hidup (1927), Dilema Etis Sains dan Tulisan-tulisan lain "
                 +"(1960), dan Karakter dan Ujian di Physiotogy (1965).<br/>";
 
-        textContent2 += "</p></body></html>";
-        textContent.loadData(textContent2, "text/html", "utf-8");
+        bioHtml += "</p></body></html>";
+        bioText.loadData(bioHtml, "text/html", "utf-8");
     }
 }

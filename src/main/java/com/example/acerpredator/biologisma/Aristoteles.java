@@ -31,16 +31,14 @@ public class Aristoteles extends AppCompatActivity {
         // percent-escaping.
         bioData.loadData(Data, "text/html", "utf-8");
 
-        // Crossed names again: textContent is the view with id textContent2, while the String
-        // textContent2 holds the markup loaded into it.
-        WebView textContent = (WebView)findViewById(R.id.textContent2);
+        WebView bioText = (WebView)findViewById(R.id.textContent2);
         // The escaped quotes put align="justify" on a single paragraph. Every break below is a br
         // tag inside that paragraph, so justification covers the whole biography.
-        String textContent2 = "<html><body><p align=\"justify\">";
+        String bioHtml = "<html><body><p align=\"justify\">";
         // Headings and the numbered syllogism are plain markup, not HTML lists. Extending the list
         // means adding another numbered line ending in br tags. HTML collapses the leading space
         // on each piece, so it does not indent paragraphs.
-        textContent2 += "<u><b>BIOGRAFI</u></b><br/><br/>"
+        bioHtml += "<u><b>BIOGRAFI</u></b><br/><br/>"
 
                 +" Aristoteles adalah seorang filsuf Yunani, murid dari Plato dan guru dari Alexander yang Agung yang hidup antara 384 SM sampai 322 SM. Ia menulis tentang berbagai subyek yang berbeda, "
                 +"termasuk fisika, metafisika, puisi, logika, retorika, politik, pemerintahan, etnis, biologi dan zoologi. Bersama dengan Socrates dan Plato, ia dianggap menjadi seorang di antara tiga orang "
@@ -90,9 +88,9 @@ public class Aristoteles extends AppCompatActivity {
                 +"Aristoteles juga mendefinisikan pengertian sejarah yaitu Sejarah merupakan satu sistem yang meneliti suatu kejadian sejak awal dan tersusun dalam bentuk kronologi. "
                 +"Pada masa yang sama, menurut beliau juga Sejarah adalah peristiwa-peristiwa masa lalu yang mempunyai catatan, rekod-rekod atau bukti-bukti yang konkrit.<br/>";
 
-        textContent2 += "</p></body></html>";
+        bioHtml += "</p></body></html>";
         // loadData only queues the page. WebView lays it out after onCreate returns, so nothing
         // here can read the rendered size or content.
-        textContent.loadData(textContent2, "text/html", "utf-8");
+        bioText.loadData(bioHtml, "text/html", "utf-8");
     }
 }

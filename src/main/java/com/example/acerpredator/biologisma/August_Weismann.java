@@ -26,11 +26,9 @@ public class August_Weismann extends AppCompatActivity {
         Data += "</p></body></html>";
         bioData.loadData(Data, "text/html", "utf-8");
 
-        // The view id is textContent2, but the local is named textContent, and textContent2 names
-        // the HTML string.
-        WebView textContent = (WebView)findViewById(R.id.textContent2);
-        String textContent2 = "<html><body><p align=\"justify\">";
-        textContent2 += "<u><b>BIOGRAFI</u></b><br/><br/>"
+        WebView bioText = (WebView)findViewById(R.id.textContent2);
+        String bioHtml = "<html><body><p align=\"justify\">";
+        bioHtml += "<u><b>BIOGRAFI</u></b><br/><br/>"
 
                 +" Friedrich Leopold August Weismann adalah seorang ahli biologi evolusi berkebangsaan Jerman. Ernst Mayr menempatkannya sebagai ahli teori evolusi terpenting kedua abad ke-19 setelah "
                 +"Charles Darwin. Weismann menjadi Direktur Zoological Institute dan profesor pertama Zoologi di Universitas Freiburg.<br/><br/>"
@@ -73,9 +71,9 @@ public class August_Weismann extends AppCompatActivity {
 
         // The closing tags pair with the opening string on the previous step. Moving sections or
         // headings must keep them inside the paragraph.
-        textContent2 += "</p></body></html>";
+        bioHtml += "</p></body></html>";
         // The text has no '%' or '#'. Adding either requires percent-escaping, because loadData
         // reads non-base64 data as URL-encoded.
-        textContent.loadData(textContent2, "text/html; charset=utf-8", "utf-8");
+        bioText.loadData(bioHtml, "text/html; charset=utf-8", "utf-8");
     }
 }
